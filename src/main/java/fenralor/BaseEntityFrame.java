@@ -274,7 +274,7 @@ public class BaseEntityFrame extends JFrame {
 
         jLabel8.setText("Shift X:");
 
-        jLabel9.setText("Shift X:");
+        jLabel9.setText("Shift Y:");
 
         // Start 0, minimum 0, no maximum, step 1. Values below 0, typed or stepped, are refused,
         // so the width, height and both shift spinners can never go negative.
