@@ -482,7 +482,7 @@ public class BaseEntityFrame extends JFrame {
     public static void main(String args[]) {
         // Swing components must be created and shown on the event dispatch thread, so the frame is
         // built inside invokeLater rather than on the main thread.
-        java.awt.EventQueue.invokeLater(new Runnable() {
+        EventQueue.invokeLater(new Runnable() {
             public void run() {
                 new BaseEntityFrame().setVisible(true);
             }
