@@ -93,7 +93,7 @@ public class SeqPanel extends javax.swing.JPanel {
     }
 	
     class EditListener implements ActionListener {
-	private SequenceFrame lastSeq = null;
+	private SequenceFrame lastEditor = null;
 	@Override
 	public void actionPerformed(ActionEvent e) {
 	    if (e.getSource() == editButton) {
@@ -104,12 +104,12 @@ public class SeqPanel extends javax.swing.JPanel {
 	synchronized private void showEditor(){
 	    // Only one editor per row is open at a time. Once it is closed, the next click opens a
 	    // fresh one.
-	    if (lastSeq == null || !lastSeq.isVisible()){
+	    if (lastEditor == null || !lastEditor.isVisible()){
 		SequenceFrame sf = new SequenceFrame(sequence);
 		// A null reference centers the editor on the screen.
 		sf.setLocationRelativeTo(null);
 		sf.setVisible(true);
-		lastSeq = sf;
+		lastEditor = sf;
 	    }
 	}
 	
