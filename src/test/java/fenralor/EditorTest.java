@@ -29,8 +29,8 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * One test a job, each through the real windows, with Swing touched only on the event dispatch
- * thread.
+ * Tests of the editor windows, each through the real windows, with Swing touched only on the
+ * event dispatch thread.
  */
 public class EditorTest {
 
